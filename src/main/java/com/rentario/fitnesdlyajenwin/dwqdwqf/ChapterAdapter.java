@@ -14,13 +14,13 @@ public class ChapterAdapter extends RecyclerView.Adapter <HolderChapter> {
     private Context mContext;
     private ArrayList<String> mList;
     private LayoutInflater mInflater;
-    private TypedArray hotkak;
+    private TypedArray mImages;
 
     public ChapterAdapter(Context context, ArrayList<String> list, TypedArray image){
         this.mContext = context;
         this.mInflater = LayoutInflater.from(context);
         this.mList = list;
-        hotkak = image;
+        mImages = image;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ChapterAdapter extends RecyclerView.Adapter <HolderChapter> {
                 holder.getNewActivity(position, mContext);
             }
         });
-        holder.imageView.setImageResource(hotkak.getResourceId(position, -1));
+        holder.imageView.setImageResource(mImages.getResourceId(position, -1));
         }
 
     @Override
