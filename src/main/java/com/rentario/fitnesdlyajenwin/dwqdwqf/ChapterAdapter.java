@@ -37,7 +37,7 @@ public class ChapterAdapter extends RecyclerView.Adapter <HolderChapter> {
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                holder.getNewActivity(position, mContext);
+                holder.openChapter(position, mContext);
             }
         });
         holder.imageView.setImageResource(mImages.getResourceId(position, -1));

@@ -26,7 +26,7 @@ public class HolderChapter extends RecyclerView.ViewHolder {
         nameApp = itemView.findViewById(R.id.nameApp);
     }
 
-    public void getNewActivity (int position, Context context) {
+    public void openChapter (int position, Context context) {
         Intent intent = new Intent(context, DetailActivity.class);
         intent.putExtra(CHAPTER, position);
         context.startActivity(intent);
