@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
                 mAdapter = new ChapterAdapter(this, mList, image);
                 chapterViewList.setAdapter(mAdapter);
                 chapterViewList.setHasFixedSize(true);
-                if (!getScreenOrientation()) {
+                if (!isScreenOrientationPortrait()) {
                     GridLayoutManager gridLayoutManager =
                             new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
                     chapterViewList.setLayoutManager(gridLayoutManager);
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
     // Returns true only in portrait orientation.
-    private boolean getScreenOrientation() {
+    private boolean isScreenOrientationPortrait() {
         boolean isOrientationPortrait = false;
         int currentOrientation = getResources().getConfiguration().orientation;
         if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
