@@ -36,14 +36,14 @@ public class MainActivity extends AppCompatActivity {
                 setContentView(R.layout.activity_main);
 
                 MobileAds.initialize(this, getResources().getString(R.string.interstitial_ad_unit_id));
-                AdView myAdView = (AdView) findViewById(R.id.adView);
+                AdView myAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 myAdView.loadAd(adRequest);
 
                 mList = new ArrayList<>();
                 String[] chapter = getResources().getStringArray(R.array.list_title_name);
                 TypedArray image = getResources().obtainTypedArray(R.array.list_image_ressources);
-                for (int i = 0; i < chapter.length; i = i + 1) {
+                for (int i = 0; i < chapter.length; i++) {
                     mList.add(chapter[i]);
                 }
                 String fontPath = "fonts/s936BXRu.ttf";
