@@ -29,7 +29,7 @@ public final class R {
         public static final int CircularImageView_ci_shadowRadius = 8;
 
         static {
-            CircularImageView = new int[]{2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153, 2130772154, 2130772155, 2130772156, 2130772157};
+            CircularImageView = new int[]{attr.ci_borderColor, attr.ci_borderWidth, attr.ci_placeholderBackgroundColor, attr.ci_placeholderText, attr.ci_placeholderTextColor, attr.ci_placeholderTextSize, attr.ci_checked, attr.ci_checkedStateBackgroundColor, attr.ci_shadowRadius, attr.ci_shadowColor};
         }
     }
 }
