@@ -1,13 +1,7 @@
 package com.rentario.fitnesdlyajenwin.dwqdwqf;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         public static final String C2D_MESSAGE = "com.rentario.fitnesdlyajenwin.dwqdwqf.permission.C2D_MESSAGE";
-
-        public permission() {
-        }
     }
 }
